@@ -1,0 +1,22 @@
+// Replacement of App Inventor's Image (no registry serves the runtime): an ImageView showing a picture from the assets; a tap raises Click.
+package com.google.appinventor.components.runtime;
+
+import android.widget.ImageView;
+
+public class Image extends AndroidViewComponent {
+    String picture = "";
+
+    public Image(ComponentContainer container) {
+        super(container, new ImageView(container.$form()));
+        raiseClick();
+    }
+
+    public String Picture() {
+        return picture;
+    }
+
+    public void Picture(String name) {
+        picture = name;
+        ((ImageView) view).setImageDrawable(picture(name));
+    }
+}
