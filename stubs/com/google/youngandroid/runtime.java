@@ -134,10 +134,11 @@ public class runtime {
 
     /** The component that a name stands for in the current form, or the component itself. */
     static Object component(Object reference) {
-        return reference instanceof Symbol ? Form.activeForm.lookupInFormEnvironment((Symbol) reference) : reference;
+        return reference instanceof Symbol || reference instanceof String
+                ? Form.activeForm.lookupInFormEnvironment(new Symbol(reference.toString())) : reference;
     }
 
-    /** Calls the component's member of that name that takes as many arguments, converting numbers to its types. */
+    /** Calls the component's member of that name that takes as many arguments; a truth value comes back as the shared Boolean. */
     static Object invoke(Object reference, Object member, Object... args) {
         Object target = component(reference);
         for (Method method : target.getClass().getMethods()) {
@@ -149,7 +150,7 @@ public class runtime {
                 }
                 try {
                     Object result = method.invoke(target, args);
-                    return result == null ? Values.empty : result;
+                    return result == null ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
                 } catch (IllegalAccessException e) {

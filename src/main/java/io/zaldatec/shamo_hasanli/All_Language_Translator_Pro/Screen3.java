@@ -1204,7 +1204,7 @@ public class Screen3 extends Form {
     static Object lambda275() { return lambda276(); }
     static Object lambda276() { return runtime.setAndCoerceProperty$Ex(Lit110, Lit266, -2, Lit255); }
     static Object lambda277() { return lambda278(); }
-    static Object lambda278() { runtime.setAndCoerceProperty$Ex(Lit38, Lit246, Boolean.FALSE, Lit247); return runtime.setAndCoerceProperty$Ex(Lit38, Lit267, "Search language", Lit248); }
+    static Object lambda278() { return runtime.setAndCoerceProperty$Ex(Lit38, Lit267, "Search language", Lit248); }
     static Object lambda280() { return lambda281(); }
     static Object lambda281() { return runtime.setAndCoerceProperty$Ex(Lit111, Lit266, -2, Lit255); }
     static Object lambda282() { return lambda283(); }
@@ -1234,7 +1234,7 @@ public class Screen3 extends Form {
     static Object lambda306() { return lambda307(); }
     static Object lambda307() { return runtime.setAndCoerceProperty$Ex(Lit124, Lit266, -2, Lit255); }
     static Object lambda308() { return lambda309(); }
-    static Object lambda309() { runtime.setAndCoerceProperty$Ex(Lit40, Lit246, Boolean.FALSE, Lit247); return runtime.setAndCoerceProperty$Ex(Lit40, Lit267, "Search language", Lit248); }
+    static Object lambda309() { return runtime.setAndCoerceProperty$Ex(Lit40, Lit267, "Search language", Lit248); }
     static Object lambda311() { return lambda312(); }
     static Object lambda312() { return runtime.setAndCoerceProperty$Ex(Lit125, Lit266, -2, Lit255); }
     static Object lambda313() { return lambda314(); }

@@ -117,12 +117,9 @@ public class Start {
                     return dialog.getButton(which).performClick();
                 }
             }
-            CharSequence[] items = shadowOf(dialog).getItems();
-            for (int i = 0; items != null && i < items.length; i++) {
-                if (text.contentEquals(items[i])) {
-                    shadowOf(dialog).clickOnItem(i);
-                    return true;
-                }
+            int item = dialog.getListView() == null ? -1 : items(dialog.getListView()).indexOf(text);
+            if (item >= 0) {
+                return dialog.getListView().performItemClick(null, item, item);
             }
         }
         for (View view : views(screen.findViewById(android.R.id.content), new ArrayList<>())) {
@@ -171,9 +168,8 @@ public class Start {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
             out.append("dialog: ").append(shadowOf(dialog).getTitle()).append(": ").append(shadowOf(dialog).getMessage() != null ? shadowOf(dialog).getMessage() : "");
-            CharSequence[] items = shadowOf(dialog).getItems();
-            for (int i = 0; items != null && i < items.length; i++) {
-                out.append(" (").append(items[i]).append(")");
+            if (dialog.getListView() != null) {
+                out.append(" (").append(String.join(") (", items(dialog.getListView()))).append(")");
             }
             for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
                 if (dialog.getButton(which) != null && dialog.getButton(which).getText().length() > 0) {
