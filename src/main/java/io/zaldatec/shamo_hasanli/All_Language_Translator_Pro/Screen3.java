@@ -375,30 +375,30 @@ public class Screen3 extends Form {
 
     // Procedures: each REPL procedure calls its compiled twin, which its thunk hands to the global.
 
-    static Object lambda26() throws Throwable { return lambda28(); }
+    static Object lambda26() { return lambda28(); }
     static Object lambda27() { return $Fn[47]; }
 
     /** p$translate: has DevYbGoogleTranslate1 translate the input from the source to the target language. */
-    static Object lambda28() throws Throwable {
+    static Object lambda28() {
         return runtime.callComponentMethod(Lit179, Lit244, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, $Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, $Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit89, Lit39)), Lit2232);
     }
 
-    static Object lambda30() throws Throwable { return lambda32(); }
+    static Object lambda30() { return lambda32(); }
     static Object lambda31() { return $Fn[51]; }
 
     /** p$savelangs: saves both languages' names and codes in TinyDB1. */
-    static Object lambda32() throws Throwable {
+    static Object lambda32() {
         runtime.callComponentMethod(Lit185, Lit245, LList.list2("srcname", runtime.getProperty$1(Lit19, Lit39)), Lit2233);
         runtime.callComponentMethod(Lit185, Lit245, LList.list2("srccode", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, $Stthe$Mnnull$Mnvalue$St)), Lit2233);
         runtime.callComponentMethod(Lit185, Lit245, LList.list2("tgtname", runtime.getProperty$1(Lit23, Lit39)), Lit2233);
         return runtime.callComponentMethod(Lit185, Lit245, LList.list2("tgtcode", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, $Stthe$Mnnull$Mnvalue$St)), Lit2233);
     }
 
-    static Object lambda33() throws Throwable { return lambda35(); }
+    static Object lambda33() { return lambda35(); }
     static Object lambda34() { return $Fn[54]; }
 
     /** p$savefavs: saves the six favourites lists in TinyDB2. */
-    static Object lambda35() throws Throwable {
+    static Object lambda35() {
         runtime.callComponentMethod(Lit188, Lit245, LList.list2("texts", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, $Stthe$Mnnull$Mnvalue$St)), Lit2233);
         runtime.callComponentMethod(Lit188, Lit245, LList.list2("translations", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, $Stthe$Mnnull$Mnvalue$St)), Lit2233);
         runtime.callComponentMethod(Lit188, Lit245, LList.list2("srcnames", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, $Stthe$Mnnull$Mnvalue$St)), Lit2233);
@@ -408,7 +408,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda36() throws Throwable { return lambda39(); }
-    static Object lambda37proc(Object object) throws Throwable { return lambda40proc(object); }
+    static Object lambda37proc(Object object) { return lambda40proc(object); }
     static Object lambda38() { return $Fn[59]; }
 
     /** p$hidepages: hides the five pages. */
@@ -417,7 +417,7 @@ public class Screen3 extends Form {
     }
 
     /** Hides one page. */
-    static Object lambda40proc(Object object) throws Throwable {
+    static Object lambda40proc(Object object) {
         return runtime.setAndCoerceProperty$Ex(object, Lit246, Boolean.FALSE, Lit247);
     }
 
@@ -439,7 +439,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda47() throws Throwable { return lambda50(); }
-    static Object lambda48proc(Object object) throws Throwable { return lambda51proc(object); }
+    static Object lambda48proc(Object object) { return lambda51proc(object); }
     static Object lambda49() { return $Fn[70]; }
 
     /** p$clearcards: removes every card and empties the lists that keep them. */
@@ -537,11 +537,11 @@ public class Screen3 extends Form {
         return Scheme.applyToArgs.applyN(new Object[] {runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212, $Stthe$Mnnull$Mnvalue$St), "dialog"), Lit2229, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, $Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, $Stthe$Mnnull$Mnvalue$St)});
     }
 
-    static Object lambda76() throws Throwable { return lambda78(); }
+    static Object lambda76() { return lambda78(); }
     static Object lambda77() { return $Fn[100]; }
 
     /** p$resetspeakers: shows both speaker buttons at rest. */
-    static Object lambda78() throws Throwable {
+    static Object lambda78() {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit249, "speaker.png", Lit248);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit249, "speaker.png", Lit248);
     }
@@ -591,7 +591,7 @@ public class Screen3 extends Form {
     }
 
     /** A tapped Label's text goes on the clipboard. */
-    public Object any$Label$Click(Object component, Object notAlreadyHandled) throws Throwable {
+    public Object any$Label$Click(Object component, Object notAlreadyHandled) {
         runtime.callComponentMethod(Lit200, Lit251, LList.list1(runtime.getProperty$1(component, Lit39)), Lit1726);
         return runtime.callComponentMethod(Lit177, Lit252, LList.list1("Copied to the clipboard"), Lit1726);
     }
@@ -602,17 +602,17 @@ public class Screen3 extends Form {
     }
 
     /** Names a source-language button after the saved source language. */
-    static Object lambda80(Object object) throws Throwable {
+    static Object lambda80(Object object) {
         return runtime.setAndCoerceProperty$Ex(object, Lit39, runtime.callComponentMethod(Lit185, Lit253, LList.list2("srcname", runtime.getProperty$1(Lit19, Lit39)), Lit2233), Lit248);
     }
 
     /** Names a target-language button after the saved target language. */
-    static Object lambda81(Object object) throws Throwable {
+    static Object lambda81(Object object) {
         return runtime.setAndCoerceProperty$Ex(object, Lit39, runtime.callComponentMethod(Lit185, Lit253, LList.list2("tgtname", runtime.getProperty$1(Lit23, Lit39)), Lit2233), Lit248);
     }
 
     /** Gives a text the saved font size. */
-    static Object lambda82(Object object) throws Throwable {
+    static Object lambda82(Object object) {
         return runtime.setAndCoerceProperty$Ex(object, Lit254, runtime.callComponentMethod(Lit185, Lit253, LList.list2("textsize", 18), Lit2233), Lit255);
     }
 
@@ -662,14 +662,14 @@ public class Screen3 extends Form {
     }
 
     /** Speaks the input in the source language. */
-    public Object sesana$Click() throws Throwable {
+    public Object sesana$Click() {
         runtime.setAndCoerceProperty$Ex(Lit183, Lit257, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, $Stthe$Mnnull$Mnvalue$St), Lit248);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit249, "speaker-on.png", Lit248);
         return runtime.callComponentMethod(Lit183, Lit258, LList.list1(runtime.getProperty$1(Lit89, Lit39)), Lit1726);
     }
 
     /** Empties the input and the translation. */
-    public Object clearbtn$Click() throws Throwable {
+    public Object clearbtn$Click() {
         runtime.setAndCoerceProperty$Ex(Lit89, Lit39, "", Lit248);
         return runtime.setAndCoerceProperty$Ex(Lit144, Lit39, "", Lit248);
     }
@@ -685,7 +685,7 @@ public class Screen3 extends Form {
     }
 
     /** Listens in the source language; what is heard goes into the input. */
-    public Object sesrecorderbtn$Click() throws Throwable {
+    public Object sesrecorderbtn$Click() {
         runtime.setAndCoerceProperty$Ex(Lit187, Lit257, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, $Stthe$Mnnull$Mnvalue$St), Lit248);
         return runtime.callComponentMethod(Lit187, Lit260, LList.Empty, LList.Empty);
     }
@@ -699,7 +699,7 @@ public class Screen3 extends Form {
     }
 
     /** Speaks the translation in the target language. */
-    public Object metinouyucuses$Click() throws Throwable {
+    public Object metinouyucuses$Click() {
         runtime.setAndCoerceProperty$Ex(Lit183, Lit257, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, $Stthe$Mnnull$Mnvalue$St), Lit248);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit249, "speaker-on.png", Lit248);
         return runtime.callComponentMethod(Lit183, Lit258, LList.list1(runtime.getProperty$1(Lit144, Lit39)), Lit1726);
@@ -727,13 +727,13 @@ public class Screen3 extends Form {
     }
 
     /** Puts the translation on the clipboard and says so. */
-    public Object copy$Click() throws Throwable {
+    public Object copy$Click() {
         runtime.callComponentMethod(Lit200, Lit251, LList.list1(runtime.getProperty$1(Lit144, Lit39)), Lit1726);
         return runtime.callComponentMethod(Lit177, Lit252, LList.list1("Copied to the clipboard"), Lit1726);
     }
 
     /** Offers the translation to other apps. */
-    public Object sharebtn$Click() throws Throwable {
+    public Object sharebtn$Click() {
         return runtime.callComponentMethod(Lit202, Lit261, LList.list1(runtime.getProperty$1(Lit144, Lit39)), Lit1726);
     }
 
@@ -751,7 +751,7 @@ public class Screen3 extends Form {
     }
 
     /** Asks before all favourites are deleted; Bildirici1$AfterChoosing gets the answer. */
-    public Object clearallfavbtn$Click() throws Throwable {
+    public Object clearallfavbtn$Click() {
         return runtime.callComponentMethod(Lit177, Lit262, LList.makeList(new Object[] {"Delete all favourites?", "Favourites", "Yes", "No", Boolean.TRUE}, 0), Lit2237);
     }
 
@@ -765,7 +765,7 @@ public class Screen3 extends Form {
     }
 
     /** Clears the search, which shows every favourite's card. */
-    public Object clearsearchbtn$Click() throws Throwable {
+    public Object clearsearchbtn$Click() {
         return runtime.setAndCoerceProperty$Ex(Lit1214, Lit39, "", Lit248);
     }
 
@@ -782,7 +782,7 @@ public class Screen3 extends Form {
     }
 
     /** Shows or hides the language search, emptied. */
-    public Object searchlangbtn1$Click() throws Throwable {
+    public Object searchlangbtn1$Click() {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "", Lit248);
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit246, runtime.getProperty$1(Lit38, Lit246) == Boolean.FALSE, Lit247);
     }
@@ -816,7 +816,7 @@ public class Screen3 extends Form {
     }
 
     /** Shows or hides the language search, emptied. */
-    public Object searchlangbtn2$Click() throws Throwable {
+    public Object searchlangbtn2$Click() {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit39, "", Lit248);
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit246, runtime.getProperty$1(Lit40, Lit246) == Boolean.FALSE, Lit247);
     }
@@ -840,7 +840,7 @@ public class Screen3 extends Form {
         return runtime.callComponentMethod(Lit191, Lit260, LList.Empty, LList.Empty);
     }
 
-    public Object btnclosed1$Click() throws Throwable {
+    public Object btnclosed1$Click() {
         return runtime.setAndCoerceProperty$Ex(Lit134, Lit246, Boolean.FALSE, Lit247);
     }
 
@@ -850,7 +850,7 @@ public class Screen3 extends Form {
         return runtime.callComponentMethod(Lit192, Lit260, LList.Empty, LList.Empty);
     }
 
-    public Object btnclosed2$Click() throws Throwable {
+    public Object btnclosed2$Click() {
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit246, Boolean.FALSE, Lit247);
     }
 
@@ -860,7 +860,7 @@ public class Screen3 extends Form {
         return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, $Stthe$Mnnull$Mnvalue$St)});
     }
 
-    public Object Dialogbtn1$Click() throws Throwable {
+    public Object Dialogbtn1$Click() {
         return runtime.setAndCoerceProperty$Ex(Lit134, Lit246, Boolean.TRUE, Lit247);
     }
 
@@ -870,7 +870,7 @@ public class Screen3 extends Form {
         return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, $Stthe$Mnnull$Mnvalue$St)});
     }
 
-    public Object Dialogbtn2$Click() throws Throwable {
+    public Object Dialogbtn2$Click() {
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit246, Boolean.TRUE, Lit247);
     }
 
@@ -933,7 +933,7 @@ public class Screen3 extends Form {
         return runtime.yailForEach($Fn[474], runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, $Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object DevYbGoogleTranslate1$Failed(Object message) throws Throwable {
+    public Object DevYbGoogleTranslate1$Failed(Object message) {
         return runtime.callComponentMethod(Lit177, Lit252, LList.list1(message), Lit1726);
     }
 
@@ -948,7 +948,7 @@ public class Screen3 extends Form {
     }
 
     /** What was heard goes into the input, which is then translated. */
-    public Object ScSpeechRecognizer1$AfterGettingText(Object text) throws Throwable {
+    public Object ScSpeechRecognizer1$AfterGettingText(Object text) {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit39, text, Lit248);
     }
 
@@ -981,7 +981,7 @@ public class Screen3 extends Form {
         return runtime.callComponentMethod(Lit183, Lit258, LList.list1(result), Lit1726);
     }
 
-    public Object DevYbGoogleTranslated1$Failed(Object message) throws Throwable {
+    public Object DevYbGoogleTranslated1$Failed(Object message) {
         return runtime.callComponentMethod(Lit177, Lit252, LList.list1(message), Lit1726);
     }
 
@@ -992,7 +992,7 @@ public class Screen3 extends Form {
         return runtime.callComponentMethod(Lit183, Lit258, LList.list1(result), Lit1726);
     }
 
-    public Object DevYbGoogleTranslated2$Failed(Object message) throws Throwable {
+    public Object DevYbGoogleTranslated2$Failed(Object message) {
         return runtime.callComponentMethod(Lit177, Lit252, LList.list1(message), Lit1726);
     }
 

@@ -64,45 +64,31 @@ public class Start {
 
     /** Carries out one action and says why when it can't. */
     String act(String line) {
-        String[] words = line.split(" ", 3);
-        String verb = words[0], name = words.length > 1 ? words[1] : "", rest = words.length > 2 ? words[2] : "";
+        String[] words = (line + "  ").split(" ", 3);
+        String verb = words[0], name = words[1], rest = words[2].trim();
         View view = find(name);
-        switch (verb) {
-            case "type":
-            case "click":
-            case "pick":
-                if (!(view != null && view.isShown())) {
-                    return "(no " + name + " is shown)\n";
-                }
-                if (verb.equals("type")) {
-                    ((EditText) view).setText(rest);
-                } else if (verb.equals("click")) {
-                    view.performClick();
-                } else {
-                    ListView list = (ListView) view;
-                    int position = items(list).indexOf(rest);
-                    if (position < 0) {
-                        return "(" + name + " lists no " + rest + ")\n";
-                    }
-                    list.performItemClick(null, position, position);
-                }
-                break;
-            case "tap":
-                if (!tap(line.substring(4))) {
-                    return "(nothing shows " + line.substring(4) + ")\n";
-                }
-                break;
-            case "say":
-                ScSpeechRecognizer.heard = line.substring(4);
-                break;
-            case "wait":
-                shadowOf(getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(name)));
-                break;
-            case "back":
-                screen.onBackPressed();
-                break;
-            default:
-                return "(actions: type NAME TEXT, click NAME, pick NAME ITEM, tap TEXT, say TEXT, wait MS, back)\n";
+        if (verb.matches("type|click|pick") && !(view != null && view.isShown())) {
+            return "(no " + name + " is shown)\n";
+        } else if (verb.equals("type")) {
+            ((EditText) view).setText(rest);
+        } else if (verb.equals("click")) {
+            view.performClick();
+        } else if (verb.equals("pick")) {
+            int position = items((ListView) view).indexOf(rest);
+            if (position < 0) {
+                return "(" + name + " lists no " + rest + ")\n";
+            }
+            ((ListView) view).performItemClick(null, position, 0);
+        } else if (verb.equals("tap") && !tap(line.substring(4))) {
+            return "(nothing shows " + line.substring(4) + ")\n";
+        } else if (verb.equals("say")) {
+            ScSpeechRecognizer.heard = line.substring(4);
+        } else if (verb.equals("wait")) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(name)));
+        } else if (verb.equals("back")) {
+            screen.onBackPressed();
+        } else if (!verb.equals("tap")) {
+            return "(actions: type NAME TEXT, click NAME, pick NAME ITEM, tap TEXT, say TEXT, wait MS, back)\n";
         }
         shadowOf(getMainLooper()).idle();
         return "";
