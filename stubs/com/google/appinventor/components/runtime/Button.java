@@ -4,8 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.widget.TextView;
 
 public class Button extends AndroidViewComponent {
-    String image = "";
-
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
         raiseClick();
@@ -19,12 +17,7 @@ public class Button extends AndroidViewComponent {
         ((TextView) view).setText(text);
     }
 
-    public String Image() {
-        return image;
-    }
-
     public void Image(String picture) {
-        image = picture;
         view.setBackground(picture(picture));
     }
 }

@@ -22,10 +22,6 @@ public class Clock extends AndroidNonvisibleComponent {
         super(container);
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
         handler.removeCallbacks(tick);

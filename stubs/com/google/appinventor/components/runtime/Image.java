@@ -4,19 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.widget.ImageView;
 
 public class Image extends AndroidViewComponent {
-    String picture = "";
-
     public Image(ComponentContainer container) {
         super(container, new ImageView(container.$form()));
         raiseClick();
     }
 
-    public String Picture() {
-        return picture;
-    }
-
     public void Picture(String name) {
-        picture = name;
         ((ImageView) view).setImageDrawable(picture(name));
     }
 }

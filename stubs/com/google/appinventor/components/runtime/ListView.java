@@ -21,10 +21,6 @@ public class ListView extends AndroidViewComponent {
         });
     }
 
-    public List<Object> Elements() {
-        return elements;
-    }
-
     /** Shows a copy of the list, so that later changes to the given list don't reach the view. */
     public void Elements(List<Object> items) {
         elements = new ArrayList<>(items);

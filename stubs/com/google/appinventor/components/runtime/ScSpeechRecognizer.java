@@ -9,18 +9,12 @@ import android.os.Looper;
 public class ScSpeechRecognizer extends AndroidNonvisibleComponent {
     /** What the device hears next: the start's 'say' sets it, and one GetText takes it. */
     public static String heard;
-    String language = "";
-
     public ScSpeechRecognizer(ComponentContainer container) {
         super(container);
     }
 
-    public String Language() {
-        return language;
-    }
-
+    /** The language to listen in; the stand-in hears what it was given in any language. */
     public void Language(String code) {
-        language = code;
     }
 
     public void GetText() {

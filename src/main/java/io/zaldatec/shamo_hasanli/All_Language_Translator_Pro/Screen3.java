@@ -19,161 +19,128 @@ import kawa.standard.Scheme;
  * built and registered through the tables below.
  */
 public class Screen3 extends Form {
-    static final SimpleSymbol Lit0 = new SimpleSymbol("Screen3"), Lit1 = new SimpleSymbol("VerticalArrangement");
-    static final SimpleSymbol Lit2 = new SimpleSymbol("VerticalArrangement1"), Lit3 = new SimpleSymbol("HorizontalArrangement");
-    static final SimpleSymbol Lit4 = new SimpleSymbol("HorizontalArrangement1"), Lit5 = new SimpleSymbol("Label");
-    static final SimpleSymbol Lit6 = new SimpleSymbol("Label1"), Lit7 = new SimpleSymbol("g$favtexts");
-    static final SimpleSymbol Lit8 = new SimpleSymbol("g$favsrccodes"), Lit9 = new SimpleSymbol("VerticalArrangement2");
-    static final SimpleSymbol Lit10 = new SimpleSymbol("Label2"), Lit11 = new SimpleSymbol("HorizontalArrangement2");
-    static final SimpleSymbol Lit12 = new SimpleSymbol("g$favsrcnames"), Lit13 = new SimpleSymbol("VerticalArrangement3");
-    static final SimpleSymbol Lit14 = new SimpleSymbol("g$favtgtnames"), Lit15 = new SimpleSymbol("g$favtranslations");
-    static final SimpleSymbol Lit16 = new SimpleSymbol("g$favtgtcodes"), Lit17 = new SimpleSymbol("Label3"), Lit18 = new SimpleSymbol("Button");
-    static final SimpleSymbol Lit19 = new SimpleSymbol("btndil1"), Lit20 = new SimpleSymbol("VerticalArrangement4");
-    static final SimpleSymbol Lit21 = new SimpleSymbol("replacebtn"), Lit22 = new SimpleSymbol("VerticalArrangement5");
-    static final SimpleSymbol Lit23 = new SimpleSymbol("btndil2"), Lit24 = new SimpleSymbol("VerticalArrangement6");
-    static final SimpleSymbol Lit25 = new SimpleSymbol("HorizontalArrangement3"), Lit26 = new SimpleSymbol("Label4");
-    static final SimpleSymbol Lit27 = new SimpleSymbol("HorizontalArrangement4"), Lit28 = new SimpleSymbol("sesana");
-    static final SimpleSymbol Lit29 = new SimpleSymbol("VerticalArrangement7"), Lit30 = new SimpleSymbol("HorizontalArrangement5");
-    static final SimpleSymbol Lit31 = new SimpleSymbol("clearbtn"), Lit32 = new SimpleSymbol("VerticalArrangement8");
-    static final SimpleSymbol Lit33 = new SimpleSymbol("HorizontalArrangement6"), Lit34 = new SimpleSymbol("VerticalArrangement9");
-    static final SimpleSymbol Lit35 = new SimpleSymbol("TextBox"), Lit36 = new SimpleSymbol("HorizontalArrangement7");
-    static final SimpleSymbol Lit37 = new SimpleSymbol("VerticalArrangement10"), Lit38 = new SimpleSymbol("Text_Boxlang1");
-    static final SimpleSymbol Lit39 = new SimpleSymbol("Text"), Lit40 = new SimpleSymbol("Text_Boxlang2");
-    static final SimpleSymbol Lit41 = new SimpleSymbol("sesrecorderbtn"), Lit42 = new SimpleSymbol("VerticalArrangement11");
-    static final SimpleSymbol Lit43 = new SimpleSymbol("btnspeech"), Lit44 = new SimpleSymbol("VerticalArrangement12");
-    static final SimpleSymbol Lit45 = new SimpleSymbol("HorizontalArrangement8"), Lit46 = new SimpleSymbol("Cardbtn");
-    static final SimpleSymbol Lit47 = new SimpleSymbol("VerticalArrangement13"), Lit48 = new SimpleSymbol("HorizontalArrangement9");
-    static final SimpleSymbol Lit49 = new SimpleSymbol("Label5"), Lit50 = new SimpleSymbol("HorizontalArrangement10");
-    static final SimpleSymbol Lit51 = new SimpleSymbol("VerticalArrangement14"), Lit52 = new SimpleSymbol("HorizontalArrangement11");
-    static final SimpleSymbol Lit53 = new SimpleSymbol("VerticalArrangement15"), Lit54 = new SimpleSymbol("HorizontalArrangement12");
-    static final SimpleSymbol Lit55 = new SimpleSymbol("VerticalArrangement16"), Lit56 = new SimpleSymbol("HorizontalArrangement13");
-    static final SimpleSymbol Lit57 = new SimpleSymbol("VerticalArrangement17"), Lit58 = new SimpleSymbol("HorizontalArrangement14");
-    static final SimpleSymbol Lit59 = new SimpleSymbol("metinouyucuses"), Lit60 = new SimpleSymbol("VerticalArrangement18");
-    static final SimpleSymbol Lit61 = new SimpleSymbol("HorizontalArrangement15"), Lit62 = new SimpleSymbol("starbtn");
+    static final SimpleSymbol Lit0 = new SimpleSymbol("Screen3"), Lit1 = new SimpleSymbol("VerticalArrangement"), Lit2 = new SimpleSymbol("VerticalArrangement1");
+    static final SimpleSymbol Lit3 = new SimpleSymbol("HorizontalArrangement"), Lit4 = new SimpleSymbol("HorizontalArrangement1"), Lit5 = new SimpleSymbol("Label");
+    static final SimpleSymbol Lit6 = new SimpleSymbol("Label1"), Lit7 = new SimpleSymbol("g$favtexts"), Lit8 = new SimpleSymbol("g$favsrccodes");
+    static final SimpleSymbol Lit9 = new SimpleSymbol("VerticalArrangement2"), Lit10 = new SimpleSymbol("Label2"), Lit11 = new SimpleSymbol("HorizontalArrangement2");
+    static final SimpleSymbol Lit12 = new SimpleSymbol("g$favsrcnames"), Lit13 = new SimpleSymbol("VerticalArrangement3"), Lit14 = new SimpleSymbol("g$favtgtnames");
+    static final SimpleSymbol Lit15 = new SimpleSymbol("g$favtranslations"), Lit16 = new SimpleSymbol("g$favtgtcodes"), Lit17 = new SimpleSymbol("Label3");
+    static final SimpleSymbol Lit18 = new SimpleSymbol("Button"), Lit19 = new SimpleSymbol("btndil1"), Lit20 = new SimpleSymbol("VerticalArrangement4");
+    static final SimpleSymbol Lit21 = new SimpleSymbol("replacebtn"), Lit22 = new SimpleSymbol("VerticalArrangement5"), Lit23 = new SimpleSymbol("btndil2");
+    static final SimpleSymbol Lit24 = new SimpleSymbol("VerticalArrangement6"), Lit25 = new SimpleSymbol("HorizontalArrangement3"), Lit26 = new SimpleSymbol("Label4");
+    static final SimpleSymbol Lit27 = new SimpleSymbol("HorizontalArrangement4"), Lit28 = new SimpleSymbol("sesana"), Lit29 = new SimpleSymbol("VerticalArrangement7");
+    static final SimpleSymbol Lit30 = new SimpleSymbol("HorizontalArrangement5"), Lit31 = new SimpleSymbol("clearbtn"), Lit32 = new SimpleSymbol("VerticalArrangement8");
+    static final SimpleSymbol Lit33 = new SimpleSymbol("HorizontalArrangement6"), Lit34 = new SimpleSymbol("VerticalArrangement9"), Lit35 = new SimpleSymbol("TextBox");
+    static final SimpleSymbol Lit36 = new SimpleSymbol("HorizontalArrangement7"), Lit37 = new SimpleSymbol("VerticalArrangement10");
+    static final SimpleSymbol Lit38 = new SimpleSymbol("Text_Boxlang1"), Lit39 = new SimpleSymbol("Text"), Lit40 = new SimpleSymbol("Text_Boxlang2");
+    static final SimpleSymbol Lit41 = new SimpleSymbol("sesrecorderbtn"), Lit42 = new SimpleSymbol("VerticalArrangement11"), Lit43 = new SimpleSymbol("btnspeech");
+    static final SimpleSymbol Lit44 = new SimpleSymbol("VerticalArrangement12"), Lit45 = new SimpleSymbol("HorizontalArrangement8"), Lit46 = new SimpleSymbol("Cardbtn");
+    static final SimpleSymbol Lit47 = new SimpleSymbol("VerticalArrangement13"), Lit48 = new SimpleSymbol("HorizontalArrangement9"), Lit49 = new SimpleSymbol("Label5");
+    static final SimpleSymbol Lit50 = new SimpleSymbol("HorizontalArrangement10"), Lit51 = new SimpleSymbol("VerticalArrangement14");
+    static final SimpleSymbol Lit52 = new SimpleSymbol("HorizontalArrangement11"), Lit53 = new SimpleSymbol("VerticalArrangement15");
+    static final SimpleSymbol Lit54 = new SimpleSymbol("HorizontalArrangement12"), Lit55 = new SimpleSymbol("VerticalArrangement16");
+    static final SimpleSymbol Lit56 = new SimpleSymbol("HorizontalArrangement13"), Lit57 = new SimpleSymbol("VerticalArrangement17");
+    static final SimpleSymbol Lit58 = new SimpleSymbol("HorizontalArrangement14"), Lit59 = new SimpleSymbol("metinouyucuses");
+    static final SimpleSymbol Lit60 = new SimpleSymbol("VerticalArrangement18"), Lit61 = new SimpleSymbol("HorizontalArrangement15"), Lit62 = new SimpleSymbol("starbtn");
     static final SimpleSymbol Lit63 = new SimpleSymbol("VerticalArrangement19"), Lit64 = new SimpleSymbol("HorizontalArrangement16");
     static final SimpleSymbol Lit65 = new SimpleSymbol("VerticalArrangement20"), Lit66 = new SimpleSymbol("HorizontalArrangement17");
-    static final SimpleSymbol Lit67 = new SimpleSymbol("VerticalArrangement21"), Lit68 = new SimpleSymbol("copy");
-    static final SimpleSymbol Lit69 = new SimpleSymbol("VerticalArrangement22"), Lit70 = new SimpleSymbol("sharebtn");
-    static final SimpleSymbol Lit71 = new SimpleSymbol("VerticalArrangement23"), Lit72 = new SimpleSymbol("HorizontalArrangement18");
-    static final SimpleSymbol Lit73 = new SimpleSymbol("Label7"), Lit74 = new SimpleSymbol("HorizontalArrangement19");
-    static final SimpleSymbol Lit75 = new SimpleSymbol("VerticalArrangement24"), Lit76 = new SimpleSymbol("searchfavbtn");
-    static final SimpleSymbol Lit77 = new SimpleSymbol("VerticalArrangement25"), Lit78 = new SimpleSymbol("item");
+    static final SimpleSymbol Lit67 = new SimpleSymbol("VerticalArrangement21"), Lit68 = new SimpleSymbol("copy"), Lit69 = new SimpleSymbol("VerticalArrangement22");
+    static final SimpleSymbol Lit70 = new SimpleSymbol("sharebtn"), Lit71 = new SimpleSymbol("VerticalArrangement23"), Lit72 = new SimpleSymbol("HorizontalArrangement18");
+    static final SimpleSymbol Lit73 = new SimpleSymbol("Label7"), Lit74 = new SimpleSymbol("HorizontalArrangement19"), Lit75 = new SimpleSymbol("VerticalArrangement24");
+    static final SimpleSymbol Lit76 = new SimpleSymbol("searchfavbtn"), Lit77 = new SimpleSymbol("VerticalArrangement25"), Lit78 = new SimpleSymbol("item");
     static final SimpleSymbol Lit79 = new SimpleSymbol("clearallfavbtn"), Lit80 = new SimpleSymbol("HorizontalArrangement20");
     static final SimpleSymbol Lit81 = new SimpleSymbol("VerticalArrangement26"), Lit82 = new SimpleSymbol("HorizontalArrangement21");
-    static final SimpleSymbol Lit83 = new SimpleSymbol("clearsearchbtn"), Lit84 = new SimpleSymbol("VerticalArrangement27");
-    static final SimpleSymbol Lit85 = new SimpleSymbol("Label8"), Lit86 = new SimpleSymbol("VerticalArrangement28");
-    static final SimpleSymbol Lit87 = new SimpleSymbol("HorizontalArrangement22"), Lit88 = new SimpleSymbol("VerticalArrangement29");
-    static final SimpleSymbol Lit89 = new SimpleSymbol("Metin_Kutusu1"), Lit90 = new SimpleSymbol("HorizontalArrangement23");
-    static final SimpleSymbol Lit91 = new SimpleSymbol("HorizontalArrangement24"), Lit92 = new SimpleSymbol("Label9");
+    static final SimpleSymbol Lit83 = new SimpleSymbol("clearsearchbtn"), Lit84 = new SimpleSymbol("VerticalArrangement27"), Lit85 = new SimpleSymbol("Label8");
+    static final SimpleSymbol Lit86 = new SimpleSymbol("VerticalArrangement28"), Lit87 = new SimpleSymbol("HorizontalArrangement22");
+    static final SimpleSymbol Lit88 = new SimpleSymbol("VerticalArrangement29"), Lit89 = new SimpleSymbol("Metin_Kutusu1");
+    static final SimpleSymbol Lit90 = new SimpleSymbol("HorizontalArrangement23"), Lit91 = new SimpleSymbol("HorizontalArrangement24"), Lit92 = new SimpleSymbol("Label9");
     static final SimpleSymbol Lit93 = new SimpleSymbol("VerticalArrangement30"), Lit94 = new SimpleSymbol("HorizontalArrangement25");
-    static final SimpleSymbol Lit95 = new SimpleSymbol("VerticalArrangement31"), Lit96 = new SimpleSymbol("VerticalArrangement32");
-    static final SimpleSymbol Lit97 = new SimpleSymbol("List_lang1"), Lit98 = new SimpleSymbol("HorizontalArrangement26");
-    static final SimpleSymbol Lit99 = new SimpleSymbol("VerticalArrangement33"), Lit100 = new SimpleSymbol("HorizontalArrangement27");
-    static final SimpleSymbol Lit101 = new SimpleSymbol("List_lang2"), Lit102 = new SimpleSymbol("VerticalArrangement34");
-    static final SimpleSymbol Lit103 = new SimpleSymbol("HorizontalArrangement28"), Lit104 = new SimpleSymbol("VerticalArrangement35");
-    static final SimpleSymbol Lit105 = new SimpleSymbol("HorizontalArrangement29"), Lit106 = new SimpleSymbol("backbtnlang1");
-    static final SimpleSymbol Lit107 = new SimpleSymbol("HorizontalArrangement30"), Lit108 = new SimpleSymbol("VerticalArrangement36");
-    static final SimpleSymbol Lit109 = new SimpleSymbol("HorizontalArrangement31"), Lit110 = new SimpleSymbol("VerticalArrangement37");
-    static final SimpleSymbol Lit111 = new SimpleSymbol("VerticalArrangement38"), Lit112 = new SimpleSymbol("searchlangbtn1");
-    static final SimpleSymbol Lit113 = new SimpleSymbol("VerticalArrangement39"), Lit114 = new SimpleSymbol("HorizontalArrangement32");
-    static final SimpleSymbol Lit115 = new SimpleSymbol("ListView"), Lit116 = new SimpleSymbol("VerticalArrangement40");
+    static final SimpleSymbol Lit95 = new SimpleSymbol("VerticalArrangement31"), Lit96 = new SimpleSymbol("VerticalArrangement32"), Lit97 = new SimpleSymbol("List_lang1");
+    static final SimpleSymbol Lit98 = new SimpleSymbol("HorizontalArrangement26"), Lit99 = new SimpleSymbol("VerticalArrangement33");
+    static final SimpleSymbol Lit100 = new SimpleSymbol("HorizontalArrangement27"), Lit101 = new SimpleSymbol("List_lang2");
+    static final SimpleSymbol Lit102 = new SimpleSymbol("VerticalArrangement34"), Lit103 = new SimpleSymbol("HorizontalArrangement28");
+    static final SimpleSymbol Lit104 = new SimpleSymbol("VerticalArrangement35"), Lit105 = new SimpleSymbol("HorizontalArrangement29");
+    static final SimpleSymbol Lit106 = new SimpleSymbol("backbtnlang1"), Lit107 = new SimpleSymbol("HorizontalArrangement30");
+    static final SimpleSymbol Lit108 = new SimpleSymbol("VerticalArrangement36"), Lit109 = new SimpleSymbol("HorizontalArrangement31");
+    static final SimpleSymbol Lit110 = new SimpleSymbol("VerticalArrangement37"), Lit111 = new SimpleSymbol("VerticalArrangement38");
+    static final SimpleSymbol Lit112 = new SimpleSymbol("searchlangbtn1"), Lit113 = new SimpleSymbol("VerticalArrangement39");
+    static final SimpleSymbol Lit114 = new SimpleSymbol("HorizontalArrangement32"), Lit115 = new SimpleSymbol("ListView"), Lit116 = new SimpleSymbol("VerticalArrangement40");
     static final SimpleSymbol Lit117 = new SimpleSymbol("HorizontalArrangement33"), Lit118 = new SimpleSymbol("VerticalArrangement41");
     static final SimpleSymbol Lit119 = new SimpleSymbol("HorizontalArrangement34"), Lit120 = new SimpleSymbol("backbtnlang2");
-    static final SimpleSymbol Lit121 = new SimpleSymbol("HorizontalArrangement35"), Lit122 = new SimpleSymbol("Label10");
-    static final SimpleSymbol Lit123 = new SimpleSymbol("VerticalArrangement42"), Lit124 = new SimpleSymbol("HorizontalArrangement36");
-    static final SimpleSymbol Lit125 = new SimpleSymbol("VerticalArrangement43"), Lit126 = new SimpleSymbol("searchlangbtn2");
-    static final SimpleSymbol Lit127 = new SimpleSymbol("VerticalArrangement44"), Lit128 = new SimpleSymbol("HorizontalArrangement37");
-    static final SimpleSymbol Lit129 = new SimpleSymbol("VerticalArrangement45"), Lit130 = new SimpleSymbol("HorizontalArrangement38");
-    static final SimpleSymbol Lit131 = new SimpleSymbol("Label11"), Lit132 = new SimpleSymbol("VerticalArrangement46");
-    static final SimpleSymbol Lit133 = new SimpleSymbol("Label12"), Lit134 = new SimpleSymbol("VerticalArrangement47");
-    static final SimpleSymbol Lit135 = new SimpleSymbol("btnsesd1"), Lit136 = new SimpleSymbol("HorizontalArrangement39");
-    static final SimpleSymbol Lit137 = new SimpleSymbol("VerticalArrangement48"), Lit138 = new SimpleSymbol("HorizontalArrangement40");
-    static final SimpleSymbol Lit139 = new SimpleSymbol("VerticalArrangement49"), Lit140 = new SimpleSymbol("HorizontalArrangement41");
-    static final SimpleSymbol Lit141 = new SimpleSymbol("btnclosed1"), Lit142 = new SimpleSymbol("VerticalArrangement50");
-    static final SimpleSymbol Lit143 = new SimpleSymbol("Label13"), Lit144 = new SimpleSymbol("Label6");
-    static final SimpleSymbol Lit145 = new SimpleSymbol("VerticalArrangement51"), Lit146 = new SimpleSymbol("HorizontalArrangement42");
-    static final SimpleSymbol Lit147 = new SimpleSymbol("btnsesd2"), Lit148 = new SimpleSymbol("HorizontalArrangement43");
-    static final SimpleSymbol Lit149 = new SimpleSymbol("VerticalArrangement52"), Lit150 = new SimpleSymbol("HorizontalArrangement44");
-    static final SimpleSymbol Lit151 = new SimpleSymbol("VerticalArrangement53"), Lit152 = new SimpleSymbol("HorizontalArrangement45");
-    static final SimpleSymbol Lit153 = new SimpleSymbol("btnclosed2"), Lit154 = new SimpleSymbol("HorizontalArrangement46");
-    static final SimpleSymbol Lit155 = new SimpleSymbol("VerticalArrangement54"), Lit156 = new SimpleSymbol("HorizontalArrangement47");
-    static final SimpleSymbol Lit157 = new SimpleSymbol("dialoglangbtn1"), Lit158 = new SimpleSymbol("Dialogbtn1");
+    static final SimpleSymbol Lit121 = new SimpleSymbol("HorizontalArrangement35"), Lit122 = new SimpleSymbol("Label10"), Lit123 = new SimpleSymbol("VerticalArrangement42");
+    static final SimpleSymbol Lit124 = new SimpleSymbol("HorizontalArrangement36"), Lit125 = new SimpleSymbol("VerticalArrangement43");
+    static final SimpleSymbol Lit126 = new SimpleSymbol("searchlangbtn2"), Lit127 = new SimpleSymbol("VerticalArrangement44");
+    static final SimpleSymbol Lit128 = new SimpleSymbol("HorizontalArrangement37"), Lit129 = new SimpleSymbol("VerticalArrangement45");
+    static final SimpleSymbol Lit130 = new SimpleSymbol("HorizontalArrangement38"), Lit131 = new SimpleSymbol("Label11"), Lit132 = new SimpleSymbol("VerticalArrangement46");
+    static final SimpleSymbol Lit133 = new SimpleSymbol("Label12"), Lit134 = new SimpleSymbol("VerticalArrangement47"), Lit135 = new SimpleSymbol("btnsesd1");
+    static final SimpleSymbol Lit136 = new SimpleSymbol("HorizontalArrangement39"), Lit137 = new SimpleSymbol("VerticalArrangement48");
+    static final SimpleSymbol Lit138 = new SimpleSymbol("HorizontalArrangement40"), Lit139 = new SimpleSymbol("VerticalArrangement49");
+    static final SimpleSymbol Lit140 = new SimpleSymbol("HorizontalArrangement41"), Lit141 = new SimpleSymbol("btnclosed1");
+    static final SimpleSymbol Lit142 = new SimpleSymbol("VerticalArrangement50"), Lit143 = new SimpleSymbol("Label13"), Lit144 = new SimpleSymbol("Label6");
+    static final SimpleSymbol Lit145 = new SimpleSymbol("VerticalArrangement51"), Lit146 = new SimpleSymbol("HorizontalArrangement42"), Lit147 = new SimpleSymbol("btnsesd2");
+    static final SimpleSymbol Lit148 = new SimpleSymbol("HorizontalArrangement43"), Lit149 = new SimpleSymbol("VerticalArrangement52");
+    static final SimpleSymbol Lit150 = new SimpleSymbol("HorizontalArrangement44"), Lit151 = new SimpleSymbol("VerticalArrangement53");
+    static final SimpleSymbol Lit152 = new SimpleSymbol("HorizontalArrangement45"), Lit153 = new SimpleSymbol("btnclosed2");
+    static final SimpleSymbol Lit154 = new SimpleSymbol("HorizontalArrangement46"), Lit155 = new SimpleSymbol("VerticalArrangement54");
+    static final SimpleSymbol Lit156 = new SimpleSymbol("HorizontalArrangement47"), Lit157 = new SimpleSymbol("dialoglangbtn1"), Lit158 = new SimpleSymbol("Dialogbtn1");
     static final SimpleSymbol Lit159 = new SimpleSymbol("HorizontalArrangement48"), Lit160 = new SimpleSymbol("VerticalArrangement55");
-    static final SimpleSymbol Lit161 = new SimpleSymbol("HorizontalArrangement49"), Lit162 = new SimpleSymbol("dialoglangbtn2");
-    static final SimpleSymbol Lit163 = new SimpleSymbol("Dialogbtn2"), Lit164 = new SimpleSymbol("VerticalArrangement56");
-    static final SimpleSymbol Lit165 = new SimpleSymbol("HorizontalArrangement50"), Lit166 = new SimpleSymbol("VerticalArrangement57");
-    static final SimpleSymbol Lit167 = new SimpleSymbol("HorizontalArrangement51"), Lit168 = new SimpleSymbol("VerticalArrangement58");
-    static final SimpleSymbol Lit169 = new SimpleSymbol("btntextsize"), Lit170 = new SimpleSymbol("HorizontalArrangement52");
-    static final SimpleSymbol Lit171 = new SimpleSymbol("VerticalArrangement59"), Lit172 = new SimpleSymbol("HorizontalArrangement53");
-    static final SimpleSymbol Lit173 = new SimpleSymbol("VerticalArrangement60"), Lit174 = new SimpleSymbol("BottomNavigation");
-    static final SimpleSymbol Lit175 = new SimpleSymbol("Bottom_Navigation1"), Lit176 = new SimpleSymbol("Notifier");
-    static final SimpleSymbol Lit177 = new SimpleSymbol("Bildirici1"), Lit178 = new SimpleSymbol("DevYbGoogleTranslate");
-    static final SimpleSymbol Lit179 = new SimpleSymbol("DevYbGoogleTranslate1"), Lit180 = new SimpleSymbol("Clock");
-    static final SimpleSymbol Lit181 = new SimpleSymbol("Clock1"), Lit182 = new SimpleSymbol("TextToSpeech");
-    static final SimpleSymbol Lit183 = new SimpleSymbol("Text_To_Speech1"), Lit184 = new SimpleSymbol("TinyDB");
-    static final SimpleSymbol Lit185 = new SimpleSymbol("TinyDB1"), Lit186 = new SimpleSymbol("ScSpeechRecognizer");
-    static final SimpleSymbol Lit187 = new SimpleSymbol("ScSpeechRecognizer1"), Lit188 = new SimpleSymbol("TinyDB2");
-    static final SimpleSymbol Lit189 = new SimpleSymbol("Spreadsheet"), Lit190 = new SimpleSymbol("Spreadsheet1");
-    static final SimpleSymbol Lit191 = new SimpleSymbol("ScSpeechRecognizerd1"), Lit192 = new SimpleSymbol("ScSpeechRecognizerd2");
-    static final SimpleSymbol Lit193 = new SimpleSymbol("DevYbGoogleTranslated1"), Lit194 = new SimpleSymbol("DevYbGoogleTranslated2");
-    static final SimpleSymbol Lit195 = new SimpleSymbol("SideMenuLayout"), Lit196 = new SimpleSymbol("Side_Menu_Layout1");
-    static final SimpleSymbol Lit197 = new SimpleSymbol("DevYbGoogleTranslatelang1"), Lit198 = new SimpleSymbol("DevYbGoogleTranslatelang2");
-    static final SimpleSymbol Lit199 = new SimpleSymbol("Clipboard"), Lit200 = new SimpleSymbol("Clipboard1");
-    static final SimpleSymbol Lit201 = new SimpleSymbol("Sharing"), Lit202 = new SimpleSymbol("Sharing1");
-    static final SimpleSymbol Lit203 = new SimpleSymbol("g$srccode"), Lit204 = new SimpleSymbol("g$tgtcode");
-    static final SimpleSymbol Lit205 = new SimpleSymbol("g$langcodes"), Lit206 = new SimpleSymbol("g$langnames");
-    static final SimpleSymbol Lit207 = new SimpleSymbol("p$hidepages"), Lit208 = new SimpleSymbol("g$cards");
-    static final SimpleSymbol Lit209 = new SimpleSymbol("p$savefavs"), Lit210 = new SimpleSymbol("g$cardstars");
-    static final SimpleSymbol Lit211 = new SimpleSymbol("g$cardtexts"), Lit212 = new SimpleSymbol("g$langfor");
-    static final SimpleSymbol Lit213 = new SimpleSymbol("p$showconversation"), Lit214 = new SimpleSymbol("p$showtranslate");
-    static final SimpleSymbol Lit215 = new SimpleSymbol("p$savelangs"), Lit216 = new SimpleSymbol("p$clearcards");
-    static final SimpleSymbol Lit217 = new SimpleSymbol("p$showlangpage1"), Lit218 = new SimpleSymbol("p$showlangpage2");
-    static final SimpleSymbol Lit219 = new SimpleSymbol("p$showfavourites"), Lit220 = new SimpleSymbol("p$addfavourite");
-    static final SimpleSymbol Lit221 = new SimpleSymbol("p$closelangpage"), Lit222 = new SimpleSymbol("p$langcode");
-    static final SimpleSymbol Lit223 = new SimpleSymbol("g$textsizes"), Lit224 = new SimpleSymbol("p$translate");
-    static final SimpleSymbol Lit225 = new SimpleSymbol("p$resetspeakers"), Lit226 = new SimpleSymbol("BackPressed");
-    static final SimpleSymbol Lit227 = new SimpleSymbol("Initialize"), Lit228 = new SimpleSymbol("Click");
-    static final SimpleSymbol Lit229 = new SimpleSymbol("OnTextChanged"), Lit230 = new SimpleSymbol("AfterPicking");
-    static final SimpleSymbol Lit231 = new SimpleSymbol("ItemSelected"), Lit232 = new SimpleSymbol("RadioSelection");
-    static final SimpleSymbol Lit233 = new SimpleSymbol("AfterChoosing"), Lit234 = new SimpleSymbol("Translated");
-    static final SimpleSymbol Lit235 = new SimpleSymbol("Failed"), Lit236 = new SimpleSymbol("Timer");
-    static final SimpleSymbol Lit237 = new SimpleSymbol("AfterSpeaking"), Lit238 = new SimpleSymbol("AfterGettingText");
-    static final SimpleSymbol Lit239 = new SimpleSymbol("GotColumn"), Lit240 = new SimpleSymbol("OnMenuItemClick");
-    static final SimpleSymbol Lit241 = new SimpleSymbol("any$HorizontalArrangement"), Lit242 = new SimpleSymbol("any$Image");
-    static final SimpleSymbol Lit243 = new SimpleSymbol("any$Label"), Lit244 = new SimpleSymbol("Translate");
-    static final SimpleSymbol Lit245 = new SimpleSymbol("StoreValue"), Lit246 = new SimpleSymbol("Visible");
-    static final SimpleSymbol Lit247 = new SimpleSymbol("boolean"), Lit248 = new SimpleSymbol("text"), Lit249 = new SimpleSymbol("Image");
-    static final SimpleSymbol Lit250 = new SimpleSymbol("Picture"), Lit251 = new SimpleSymbol("Copy"), Lit252 = new SimpleSymbol("ShowAlert");
-    static final SimpleSymbol Lit253 = new SimpleSymbol("GetValue"), Lit254 = new SimpleSymbol("FontSize"), Lit255 = new SimpleSymbol("number");
-    static final SimpleSymbol Lit256 = new SimpleSymbol("ReadColumn"), Lit257 = new SimpleSymbol("Language");
-    static final SimpleSymbol Lit258 = new SimpleSymbol("Speak"), Lit259 = new SimpleSymbol("TimerEnabled");
-    static final SimpleSymbol Lit260 = new SimpleSymbol("GetText"), Lit261 = new SimpleSymbol("ShareMessage");
-    static final SimpleSymbol Lit262 = new SimpleSymbol("ShowChooseDialog"), Lit263 = new SimpleSymbol("Selection");
-    static final SimpleSymbol Lit264 = new SimpleSymbol("ShowRadioListDialog"), Lit265 = new SimpleSymbol("ClearAll");
-    static final SimpleSymbol Lit266 = new SimpleSymbol("Width"), Lit267 = new SimpleSymbol("Hint");
-    static final SimpleSymbol Lit268 = new SimpleSymbol("ElementsFromString"), Lit269 = new SimpleSymbol("NotifierLength");
-    static final SimpleSymbol Lit270 = new SimpleSymbol("TimerInterval"), Lit271 = new SimpleSymbol("Namespace");
-    static final SimpleSymbol Lit272 = new SimpleSymbol("SpreadsheetID"), Lit273 = new SimpleSymbol("any"), Lit534 = new SimpleSymbol("p$card");
-    static final SimpleSymbol Lit1214 = new SimpleSymbol("Text_Box1"), Lit1374 = new SimpleSymbol("Elements");
-    static final SimpleSymbol Lit1375 = new SimpleSymbol("list");
+    static final SimpleSymbol Lit161 = new SimpleSymbol("HorizontalArrangement49"), Lit162 = new SimpleSymbol("dialoglangbtn2"), Lit163 = new SimpleSymbol("Dialogbtn2");
+    static final SimpleSymbol Lit164 = new SimpleSymbol("VerticalArrangement56"), Lit165 = new SimpleSymbol("HorizontalArrangement50");
+    static final SimpleSymbol Lit166 = new SimpleSymbol("VerticalArrangement57"), Lit167 = new SimpleSymbol("HorizontalArrangement51");
+    static final SimpleSymbol Lit168 = new SimpleSymbol("VerticalArrangement58"), Lit169 = new SimpleSymbol("btntextsize");
+    static final SimpleSymbol Lit170 = new SimpleSymbol("HorizontalArrangement52"), Lit171 = new SimpleSymbol("VerticalArrangement59");
+    static final SimpleSymbol Lit172 = new SimpleSymbol("HorizontalArrangement53"), Lit173 = new SimpleSymbol("VerticalArrangement60");
+    static final SimpleSymbol Lit174 = new SimpleSymbol("BottomNavigation"), Lit175 = new SimpleSymbol("Bottom_Navigation1"), Lit176 = new SimpleSymbol("Notifier");
+    static final SimpleSymbol Lit177 = new SimpleSymbol("Bildirici1"), Lit178 = new SimpleSymbol("DevYbGoogleTranslate"), Lit179 = new SimpleSymbol("DevYbGoogleTranslate1");
+    static final SimpleSymbol Lit180 = new SimpleSymbol("Clock"), Lit181 = new SimpleSymbol("Clock1"), Lit182 = new SimpleSymbol("TextToSpeech");
+    static final SimpleSymbol Lit183 = new SimpleSymbol("Text_To_Speech1"), Lit184 = new SimpleSymbol("TinyDB"), Lit185 = new SimpleSymbol("TinyDB1");
+    static final SimpleSymbol Lit186 = new SimpleSymbol("ScSpeechRecognizer"), Lit187 = new SimpleSymbol("ScSpeechRecognizer1"), Lit188 = new SimpleSymbol("TinyDB2");
+    static final SimpleSymbol Lit189 = new SimpleSymbol("Spreadsheet"), Lit190 = new SimpleSymbol("Spreadsheet1"), Lit191 = new SimpleSymbol("ScSpeechRecognizerd1");
+    static final SimpleSymbol Lit192 = new SimpleSymbol("ScSpeechRecognizerd2"), Lit193 = new SimpleSymbol("DevYbGoogleTranslated1");
+    static final SimpleSymbol Lit194 = new SimpleSymbol("DevYbGoogleTranslated2"), Lit195 = new SimpleSymbol("SideMenuLayout");
+    static final SimpleSymbol Lit196 = new SimpleSymbol("Side_Menu_Layout1"), Lit197 = new SimpleSymbol("DevYbGoogleTranslatelang1");
+    static final SimpleSymbol Lit198 = new SimpleSymbol("DevYbGoogleTranslatelang2"), Lit199 = new SimpleSymbol("Clipboard"), Lit200 = new SimpleSymbol("Clipboard1");
+    static final SimpleSymbol Lit201 = new SimpleSymbol("Sharing"), Lit202 = new SimpleSymbol("Sharing1"), Lit203 = new SimpleSymbol("g$srccode");
+    static final SimpleSymbol Lit204 = new SimpleSymbol("g$tgtcode"), Lit205 = new SimpleSymbol("g$langcodes"), Lit206 = new SimpleSymbol("g$langnames");
+    static final SimpleSymbol Lit207 = new SimpleSymbol("p$hidepages"), Lit208 = new SimpleSymbol("g$cards"), Lit209 = new SimpleSymbol("p$savefavs");
+    static final SimpleSymbol Lit210 = new SimpleSymbol("g$cardstars"), Lit211 = new SimpleSymbol("g$cardtexts"), Lit212 = new SimpleSymbol("g$langfor");
+    static final SimpleSymbol Lit213 = new SimpleSymbol("p$showconversation"), Lit214 = new SimpleSymbol("p$showtranslate"), Lit215 = new SimpleSymbol("p$savelangs");
+    static final SimpleSymbol Lit216 = new SimpleSymbol("p$clearcards"), Lit217 = new SimpleSymbol("p$showlangpage1"), Lit218 = new SimpleSymbol("p$showlangpage2");
+    static final SimpleSymbol Lit219 = new SimpleSymbol("p$showfavourites"), Lit220 = new SimpleSymbol("p$addfavourite"), Lit221 = new SimpleSymbol("p$closelangpage");
+    static final SimpleSymbol Lit222 = new SimpleSymbol("p$langcode"), Lit223 = new SimpleSymbol("g$textsizes"), Lit224 = new SimpleSymbol("p$translate");
+    static final SimpleSymbol Lit225 = new SimpleSymbol("p$resetspeakers"), Lit226 = new SimpleSymbol("BackPressed"), Lit227 = new SimpleSymbol("Initialize");
+    static final SimpleSymbol Lit228 = new SimpleSymbol("Click"), Lit229 = new SimpleSymbol("OnTextChanged"), Lit230 = new SimpleSymbol("AfterPicking");
+    static final SimpleSymbol Lit231 = new SimpleSymbol("ItemSelected"), Lit232 = new SimpleSymbol("RadioSelection"), Lit233 = new SimpleSymbol("AfterChoosing");
+    static final SimpleSymbol Lit234 = new SimpleSymbol("Translated"), Lit235 = new SimpleSymbol("Failed"), Lit236 = new SimpleSymbol("Timer");
+    static final SimpleSymbol Lit237 = new SimpleSymbol("AfterSpeaking"), Lit238 = new SimpleSymbol("AfterGettingText"), Lit239 = new SimpleSymbol("GotColumn");
+    static final SimpleSymbol Lit240 = new SimpleSymbol("OnMenuItemClick"), Lit241 = new SimpleSymbol("any$HorizontalArrangement"), Lit242 = new SimpleSymbol("any$Image");
+    static final SimpleSymbol Lit243 = new SimpleSymbol("any$Label"), Lit244 = new SimpleSymbol("Translate"), Lit245 = new SimpleSymbol("StoreValue");
+    static final SimpleSymbol Lit246 = new SimpleSymbol("Visible"), Lit247 = new SimpleSymbol("boolean"), Lit248 = new SimpleSymbol("text");
+    static final SimpleSymbol Lit249 = new SimpleSymbol("Image"), Lit250 = new SimpleSymbol("Picture"), Lit251 = new SimpleSymbol("Copy");
+    static final SimpleSymbol Lit252 = new SimpleSymbol("ShowAlert"), Lit253 = new SimpleSymbol("GetValue"), Lit254 = new SimpleSymbol("FontSize");
+    static final SimpleSymbol Lit255 = new SimpleSymbol("number"), Lit256 = new SimpleSymbol("ReadColumn"), Lit257 = new SimpleSymbol("Language");
+    static final SimpleSymbol Lit258 = new SimpleSymbol("Speak"), Lit259 = new SimpleSymbol("TimerEnabled"), Lit260 = new SimpleSymbol("GetText");
+    static final SimpleSymbol Lit261 = new SimpleSymbol("ShareMessage"), Lit262 = new SimpleSymbol("ShowChooseDialog"), Lit263 = new SimpleSymbol("Selection");
+    static final SimpleSymbol Lit264 = new SimpleSymbol("ShowRadioListDialog"), Lit265 = new SimpleSymbol("ClearAll"), Lit266 = new SimpleSymbol("Width");
+    static final SimpleSymbol Lit267 = new SimpleSymbol("Hint"), Lit268 = new SimpleSymbol("ElementsFromString"), Lit269 = new SimpleSymbol("NotifierLength");
+    static final SimpleSymbol Lit270 = new SimpleSymbol("TimerInterval"), Lit271 = new SimpleSymbol("Namespace"), Lit272 = new SimpleSymbol("SpreadsheetID");
+    static final SimpleSymbol Lit273 = new SimpleSymbol("any"), Lit534 = new SimpleSymbol("p$card"), Lit1214 = new SimpleSymbol("Text_Box1");
+    static final SimpleSymbol Lit1374 = new SimpleSymbol("Elements"), Lit1375 = new SimpleSymbol("list");
     static final LList Lit1726 = LList.list1(Lit248), Lit1727 = Lit1726, Lit1728 = LList.list2(Lit248, Lit248);
     static final SimpleSymbol Lit1729 = new SimpleSymbol("searchfavlist");
-    static final LList Lit1730 = LList.list2(Lit1375, Lit273), Lit1731 = LList.list2(Lit273, Lit1375);
-    static final LList Lit1732 = LList.list2(Lit1375, Lit255), Lit1733 = Lit1731, Lit1734 = Lit1732, Lit1735 = Lit1731;
-    static final LList Lit1736 = Lit1732, Lit1737 = Lit1731, Lit1738 = Lit1732, Lit1739 = Lit1731, Lit1740 = Lit1732;
+    static final LList Lit1730 = LList.list2(Lit1375, Lit273), Lit1731 = LList.list2(Lit273, Lit1375), Lit1732 = LList.list2(Lit1375, Lit255), Lit1733 = Lit1731;
+    static final LList Lit1734 = Lit1732, Lit1735 = Lit1731, Lit1736 = Lit1732, Lit1737 = Lit1731, Lit1738 = Lit1732, Lit1739 = Lit1731, Lit1740 = Lit1732;
     static final SimpleSymbol Lit1742 = new SimpleSymbol("proc");
     static final LList Lit1850 = Lit1726, Lit1851 = Lit1726, Lit1852 = Lit1728;
     static final SimpleSymbol Lit1853 = new SimpleSymbol("searchlanglist");
     static final LList Lit1854 = Lit1730, Lit1929 = Lit1726, Lit1930 = Lit1726, Lit1931 = Lit1728;
     static final SimpleSymbol Lit1932 = new SimpleSymbol("searchlanglist2");
-    static final LList Lit1933 = Lit1730, Lit2229 = LList.list2(Lit273, Lit273), Lit2230 = Lit1731;
-    static final LList Lit2231 = LList.list3(Lit273, Lit273, Lit273), Lit2232 = LList.list3(Lit248, Lit248, Lit248);
-    static final LList Lit2233 = LList.list2(Lit248, Lit273);
-    static final LList Lit2234 = LList.makeList(new Object[] {Lit273, Lit273, Lit273, Lit273, Lit273}, 0);
-    static final LList Lit2235 = LList.list1(Lit1375);
+    static final LList Lit1933 = Lit1730, Lit2229 = LList.list2(Lit273, Lit273), Lit2230 = Lit1731, Lit2231 = LList.list3(Lit273, Lit273, Lit273);
+    static final LList Lit2232 = LList.list3(Lit248, Lit248, Lit248), Lit2233 = LList.list2(Lit248, Lit273);
+    static final LList Lit2234 = LList.makeList(new Object[] {Lit273, Lit273, Lit273, Lit273, Lit273}, 0), Lit2235 = LList.list1(Lit1375);
     static final LList Lit2236 = LList.makeList(new Object[] {Lit273, Lit273, Lit273, Lit273, Lit273, Lit273}, 0);
-    static final LList Lit2237 = LList.makeList(new Object[] {Lit248, Lit248, Lit248, Lit248, Lit247}, 0);
-    static final LList Lit2238 = LList.list2(Lit248, Lit1375), Lit2239 = LList.list4(Lit273, Lit273, Lit273, Lit273);
+    static final LList Lit2237 = LList.makeList(new Object[] {Lit248, Lit248, Lit248, Lit248, Lit247}, 0), Lit2238 = LList.list2(Lit248, Lit1375);
+    static final LList Lit2239 = LList.list4(Lit273, Lit273, Lit273, Lit273);
     /** What a global variable that is not bound yields. */
     static final Object $Stthe$Mnnull$Mnvalue$St = runtime.$Stthe$Mnnull$Mnvalue$St;
 
@@ -220,65 +187,47 @@ public class Screen3 extends Form {
      * whose compiled twin has the next selector (0: no initializer).
      */
     static final Object[][] COMPONENTS = {
-            {Lit0, Lit1, Lit2, 108}, {Lit2, Lit3, Lit4, 110}, {Lit4, Lit5, Lit6, 112}, {Lit2, Lit1, Lit9, 114},
-            {Lit9, Lit5, Lit10, 116}, {Lit9, Lit3, Lit11, 118}, {Lit11, Lit1, Lit13, 120}, {Lit13, Lit5, Lit17, 122},
-            {Lit13, Lit18, Lit19, 124}, {Lit11, Lit1, Lit20, 127}, {Lit20, Lit18, Lit21, 129},
-            {Lit11, Lit1, Lit22, 132}, {Lit22, Lit18, Lit23, 134}, {Lit2, Lit1, Lit24, 137},
-            {Lit24, Lit3, Lit25, 139}, {Lit25, Lit5, Lit26, 141}, {Lit25, Lit3, Lit27, 143},
-            {Lit27, Lit18, Lit28, 145}, {Lit27, Lit1, Lit29, 148}, {Lit29, Lit3, Lit30, 150},
-            {Lit30, Lit18, Lit31, 152}, {Lit24, Lit1, Lit32, 155}, {Lit32, Lit3, Lit33, 157},
-            {Lit33, Lit1, Lit34, 159}, {Lit34, Lit35, Lit89, 161}, {Lit24, Lit3, Lit36, 164},
-            {Lit36, Lit1, Lit37, 166}, {Lit37, Lit18, Lit41, 168}, {Lit36, Lit1, Lit42, 171},
-            {Lit42, Lit18, Lit43, 173}, {Lit36, Lit1, Lit44, 176}, {Lit44, Lit3, Lit45, 178},
-            {Lit45, Lit18, Lit46, 180}, {Lit2, Lit1, Lit47, 183}, {Lit47, Lit3, Lit48, 185},
-            {Lit48, Lit5, Lit49, 187}, {Lit48, Lit3, Lit50, 189}, {Lit47, Lit1, Lit51, 191},
-            {Lit51, Lit3, Lit52, 193}, {Lit52, Lit1, Lit53, 195}, {Lit53, Lit5, Lit144, 197},
-            {Lit47, Lit3, Lit54, 199}, {Lit54, Lit1, Lit55, 201}, {Lit55, Lit3, Lit56, 203},
-            {Lit50, Lit1, Lit57, 205}, {Lit57, Lit3, Lit58, 207}, {Lit58, Lit18, Lit59, 209},
-            {Lit56, Lit1, Lit60, 212}, {Lit60, Lit3, Lit61, 214}, {Lit61, Lit18, Lit62, 216},
-            {Lit56, Lit1, Lit63, 220}, {Lit63, Lit3, Lit64, 222}, {Lit64, Lit1, Lit65, 224},
-            {Lit65, Lit3, Lit66, 226}, {Lit66, Lit1, Lit67, 228}, {Lit67, Lit18, Lit68, 230},
-            {Lit56, Lit1, Lit69, 233}, {Lit69, Lit18, Lit70, 235}, {Lit0, Lit1, Lit71, 238},
-            {Lit71, Lit3, Lit72, 240}, {Lit72, Lit5, Lit73, 242}, {Lit72, Lit3, Lit74, 244},
-            {Lit74, Lit1, Lit75, 246}, {Lit75, Lit18, Lit76, 248}, {Lit74, Lit1, Lit77, 251},
-            {Lit77, Lit18, Lit79, 253}, {Lit71, Lit3, Lit80, 257}, {Lit80, Lit1, Lit81, 259},
-            {Lit81, Lit3, Lit82, 261}, {Lit82, Lit35, Lit1214, 263}, {Lit82, Lit18, Lit83, 267},
-            {Lit71, Lit1, Lit84, 270}, {Lit71, Lit5, Lit85, 272}, {Lit0, Lit1, Lit86, 274},
-            {Lit86, Lit3, Lit87, 276}, {Lit87, Lit1, Lit88, 278}, {Lit88, Lit3, Lit90, 280},
-            {Lit87, Lit3, Lit91, 282}, {Lit91, Lit5, Lit92, 284}, {Lit86, Lit1, Lit93, 286},
-            {Lit93, Lit3, Lit94, 288}, {Lit94, Lit1, Lit95, 290}, {Lit86, Lit1, Lit96, 292},
-            {Lit96, Lit3, Lit98, 294}, {Lit98, Lit1, Lit99, 296}, {Lit99, Lit3, Lit100, 298},
-            {Lit100, Lit1, Lit102, 300}, {Lit102, Lit3, Lit103, 302}, {Lit90, Lit1, Lit104, 304},
-            {Lit104, Lit3, Lit105, 306}, {Lit105, Lit18, Lit106, 308}, {Lit95, Lit3, Lit107, 311},
-            {Lit107, Lit1, Lit108, 313}, {Lit108, Lit3, Lit109, 315}, {Lit109, Lit1, Lit110, 317},
-            {Lit110, Lit35, Lit38, 319}, {Lit91, Lit1, Lit111, 322}, {Lit111, Lit18, Lit112, 324},
-            {Lit103, Lit1, Lit113, 327}, {Lit113, Lit3, Lit114, 329}, {Lit114, Lit115, Lit97, 331},
-            {Lit0, Lit1, Lit116, 334}, {Lit116, Lit3, Lit117, 336}, {Lit117, Lit1, Lit118, 338},
-            {Lit118, Lit3, Lit119, 340}, {Lit119, Lit18, Lit120, 342}, {Lit117, Lit3, Lit121, 345},
-            {Lit121, Lit5, Lit122, 347}, {Lit116, Lit1, Lit123, 349}, {Lit123, Lit3, Lit124, 351},
-            {Lit124, Lit35, Lit40, 353}, {Lit121, Lit1, Lit125, 356}, {Lit125, Lit18, Lit126, 358},
-            {Lit116, Lit1, Lit127, 361}, {Lit127, Lit3, Lit128, 363}, {Lit128, Lit115, Lit101, 365},
-            {Lit0, Lit1, Lit129, 368}, {Lit129, Lit3, Lit130, 370}, {Lit130, Lit5, Lit131, 372},
-            {Lit129, Lit1, Lit132, 374}, {Lit132, Lit5, Lit133, 376}, {Lit132, Lit1, Lit134, 378},
-            {Lit134, Lit18, Lit135, 380}, {Lit134, Lit3, Lit136, 383}, {Lit136, Lit1, Lit137, 385},
-            {Lit137, Lit3, Lit138, 387}, {Lit138, Lit1, Lit139, 389}, {Lit139, Lit3, Lit140, 391},
-            {Lit140, Lit18, Lit141, 393}, {Lit129, Lit1, Lit142, 396}, {Lit142, Lit5, Lit143, 398},
-            {Lit142, Lit1, Lit145, 400}, {Lit145, Lit3, Lit146, 402}, {Lit146, Lit18, Lit147, 404},
-            {Lit145, Lit3, Lit148, 407}, {Lit148, Lit1, Lit149, 409}, {Lit149, Lit3, Lit150, 411},
-            {Lit150, Lit1, Lit151, 413}, {Lit151, Lit3, Lit152, 415}, {Lit152, Lit18, Lit153, 417},
-            {Lit132, Lit3, Lit154, 420}, {Lit154, Lit1, Lit155, 422}, {Lit155, Lit3, Lit156, 424},
-            {Lit156, Lit18, Lit157, 426}, {Lit154, Lit18, Lit158, 429}, {Lit142, Lit3, Lit159, 432},
-            {Lit159, Lit1, Lit160, 434}, {Lit160, Lit3, Lit161, 436}, {Lit161, Lit18, Lit162, 438},
-            {Lit159, Lit18, Lit163, 441}, {Lit0, Lit1, Lit164, 444}, {Lit164, Lit3, Lit165, 446},
-            {Lit165, Lit1, Lit166, 448}, {Lit166, Lit3, Lit167, 450}, {Lit167, Lit1, Lit168, 452},
-            {Lit168, Lit18, Lit169, 454}, {Lit164, Lit3, Lit170, 457}, {Lit170, Lit1, Lit171, 459},
-            {Lit171, Lit3, Lit172, 461}, {Lit172, Lit1, Lit173, 463}, {Lit173, Lit174, Lit175, 465},
-            {Lit0, Lit176, Lit177, 469}, {Lit0, Lit178, Lit179, 0}, {Lit0, Lit180, Lit181, 479},
-            {Lit0, Lit182, Lit183, 0}, {Lit0, Lit184, Lit185, 483}, {Lit0, Lit186, Lit187, 485},
-            {Lit0, Lit184, Lit188, 488}, {Lit0, Lit189, Lit190, 490}, {Lit0, Lit186, Lit191, 493},
-            {Lit0, Lit186, Lit192, 496}, {Lit0, Lit178, Lit193, 0}, {Lit0, Lit178, Lit194, 0},
-            {Lit0, Lit195, Lit196, 503}, {Lit0, Lit178, Lit197, 0}, {Lit0, Lit178, Lit198, 0},
-            {Lit0, Lit199, Lit200, 0}, {Lit0, Lit201, Lit202, 508}
+            {Lit0, Lit1, Lit2, 108}, {Lit2, Lit3, Lit4, 110}, {Lit4, Lit5, Lit6, 112}, {Lit2, Lit1, Lit9, 114}, {Lit9, Lit5, Lit10, 116},
+            {Lit9, Lit3, Lit11, 118}, {Lit11, Lit1, Lit13, 120}, {Lit13, Lit5, Lit17, 122}, {Lit13, Lit18, Lit19, 124}, {Lit11, Lit1, Lit20, 127},
+            {Lit20, Lit18, Lit21, 129}, {Lit11, Lit1, Lit22, 132}, {Lit22, Lit18, Lit23, 134}, {Lit2, Lit1, Lit24, 137}, {Lit24, Lit3, Lit25, 139},
+            {Lit25, Lit5, Lit26, 141}, {Lit25, Lit3, Lit27, 143}, {Lit27, Lit18, Lit28, 145}, {Lit27, Lit1, Lit29, 148}, {Lit29, Lit3, Lit30, 150},
+            {Lit30, Lit18, Lit31, 152}, {Lit24, Lit1, Lit32, 155}, {Lit32, Lit3, Lit33, 157}, {Lit33, Lit1, Lit34, 159}, {Lit34, Lit35, Lit89, 161},
+            {Lit24, Lit3, Lit36, 164}, {Lit36, Lit1, Lit37, 166}, {Lit37, Lit18, Lit41, 168}, {Lit36, Lit1, Lit42, 171}, {Lit42, Lit18, Lit43, 173},
+            {Lit36, Lit1, Lit44, 176}, {Lit44, Lit3, Lit45, 178}, {Lit45, Lit18, Lit46, 180}, {Lit2, Lit1, Lit47, 183}, {Lit47, Lit3, Lit48, 185},
+            {Lit48, Lit5, Lit49, 187}, {Lit48, Lit3, Lit50, 189}, {Lit47, Lit1, Lit51, 191}, {Lit51, Lit3, Lit52, 193}, {Lit52, Lit1, Lit53, 195},
+            {Lit53, Lit5, Lit144, 197}, {Lit47, Lit3, Lit54, 199}, {Lit54, Lit1, Lit55, 201}, {Lit55, Lit3, Lit56, 203}, {Lit50, Lit1, Lit57, 205},
+            {Lit57, Lit3, Lit58, 207}, {Lit58, Lit18, Lit59, 209}, {Lit56, Lit1, Lit60, 212}, {Lit60, Lit3, Lit61, 214}, {Lit61, Lit18, Lit62, 216},
+            {Lit56, Lit1, Lit63, 220}, {Lit63, Lit3, Lit64, 222}, {Lit64, Lit1, Lit65, 224}, {Lit65, Lit3, Lit66, 226}, {Lit66, Lit1, Lit67, 228},
+            {Lit67, Lit18, Lit68, 230}, {Lit56, Lit1, Lit69, 233}, {Lit69, Lit18, Lit70, 235}, {Lit0, Lit1, Lit71, 238}, {Lit71, Lit3, Lit72, 240},
+            {Lit72, Lit5, Lit73, 242}, {Lit72, Lit3, Lit74, 244}, {Lit74, Lit1, Lit75, 246}, {Lit75, Lit18, Lit76, 248}, {Lit74, Lit1, Lit77, 251},
+            {Lit77, Lit18, Lit79, 253}, {Lit71, Lit3, Lit80, 257}, {Lit80, Lit1, Lit81, 259}, {Lit81, Lit3, Lit82, 261},
+            {Lit82, Lit35, Lit1214, 263}, {Lit82, Lit18, Lit83, 267}, {Lit71, Lit1, Lit84, 270}, {Lit71, Lit5, Lit85, 272}, {Lit0, Lit1, Lit86, 274},
+            {Lit86, Lit3, Lit87, 276}, {Lit87, Lit1, Lit88, 278}, {Lit88, Lit3, Lit90, 280}, {Lit87, Lit3, Lit91, 282}, {Lit91, Lit5, Lit92, 284},
+            {Lit86, Lit1, Lit93, 286}, {Lit93, Lit3, Lit94, 288}, {Lit94, Lit1, Lit95, 290}, {Lit86, Lit1, Lit96, 292}, {Lit96, Lit3, Lit98, 294},
+            {Lit98, Lit1, Lit99, 296}, {Lit99, Lit3, Lit100, 298}, {Lit100, Lit1, Lit102, 300}, {Lit102, Lit3, Lit103, 302},
+            {Lit90, Lit1, Lit104, 304}, {Lit104, Lit3, Lit105, 306}, {Lit105, Lit18, Lit106, 308}, {Lit95, Lit3, Lit107, 311},
+            {Lit107, Lit1, Lit108, 313}, {Lit108, Lit3, Lit109, 315}, {Lit109, Lit1, Lit110, 317}, {Lit110, Lit35, Lit38, 319},
+            {Lit91, Lit1, Lit111, 322}, {Lit111, Lit18, Lit112, 324}, {Lit103, Lit1, Lit113, 327}, {Lit113, Lit3, Lit114, 329},
+            {Lit114, Lit115, Lit97, 331}, {Lit0, Lit1, Lit116, 334}, {Lit116, Lit3, Lit117, 336}, {Lit117, Lit1, Lit118, 338},
+            {Lit118, Lit3, Lit119, 340}, {Lit119, Lit18, Lit120, 342}, {Lit117, Lit3, Lit121, 345}, {Lit121, Lit5, Lit122, 347},
+            {Lit116, Lit1, Lit123, 349}, {Lit123, Lit3, Lit124, 351}, {Lit124, Lit35, Lit40, 353}, {Lit121, Lit1, Lit125, 356},
+            {Lit125, Lit18, Lit126, 358}, {Lit116, Lit1, Lit127, 361}, {Lit127, Lit3, Lit128, 363}, {Lit128, Lit115, Lit101, 365},
+            {Lit0, Lit1, Lit129, 368}, {Lit129, Lit3, Lit130, 370}, {Lit130, Lit5, Lit131, 372}, {Lit129, Lit1, Lit132, 374},
+            {Lit132, Lit5, Lit133, 376}, {Lit132, Lit1, Lit134, 378}, {Lit134, Lit18, Lit135, 380}, {Lit134, Lit3, Lit136, 383},
+            {Lit136, Lit1, Lit137, 385}, {Lit137, Lit3, Lit138, 387}, {Lit138, Lit1, Lit139, 389}, {Lit139, Lit3, Lit140, 391},
+            {Lit140, Lit18, Lit141, 393}, {Lit129, Lit1, Lit142, 396}, {Lit142, Lit5, Lit143, 398}, {Lit142, Lit1, Lit145, 400},
+            {Lit145, Lit3, Lit146, 402}, {Lit146, Lit18, Lit147, 404}, {Lit145, Lit3, Lit148, 407}, {Lit148, Lit1, Lit149, 409},
+            {Lit149, Lit3, Lit150, 411}, {Lit150, Lit1, Lit151, 413}, {Lit151, Lit3, Lit152, 415}, {Lit152, Lit18, Lit153, 417},
+            {Lit132, Lit3, Lit154, 420}, {Lit154, Lit1, Lit155, 422}, {Lit155, Lit3, Lit156, 424}, {Lit156, Lit18, Lit157, 426},
+            {Lit154, Lit18, Lit158, 429}, {Lit142, Lit3, Lit159, 432}, {Lit159, Lit1, Lit160, 434}, {Lit160, Lit3, Lit161, 436},
+            {Lit161, Lit18, Lit162, 438}, {Lit159, Lit18, Lit163, 441}, {Lit0, Lit1, Lit164, 444}, {Lit164, Lit3, Lit165, 446},
+            {Lit165, Lit1, Lit166, 448}, {Lit166, Lit3, Lit167, 450}, {Lit167, Lit1, Lit168, 452}, {Lit168, Lit18, Lit169, 454},
+            {Lit164, Lit3, Lit170, 457}, {Lit170, Lit1, Lit171, 459}, {Lit171, Lit3, Lit172, 461}, {Lit172, Lit1, Lit173, 463},
+            {Lit173, Lit174, Lit175, 465}, {Lit0, Lit176, Lit177, 469}, {Lit0, Lit178, Lit179, 0}, {Lit0, Lit180, Lit181, 479},
+            {Lit0, Lit182, Lit183, 0}, {Lit0, Lit184, Lit185, 483}, {Lit0, Lit186, Lit187, 485}, {Lit0, Lit184, Lit188, 488},
+            {Lit0, Lit189, Lit190, 490}, {Lit0, Lit186, Lit191, 493}, {Lit0, Lit186, Lit192, 496}, {Lit0, Lit178, Lit193, 0},
+            {Lit0, Lit178, Lit194, 0}, {Lit0, Lit195, Lit196, 503}, {Lit0, Lit178, Lit197, 0}, {Lit0, Lit178, Lit198, 0}, {Lit0, Lit199, Lit200, 0},
+            {Lit0, Lit201, Lit202, 508}
     };
 
     /** Events: component, event, selector of the handler. The any$ handlers serve every component of a type. */

@@ -9,9 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.ScSpeechRecognizer;
@@ -142,10 +140,10 @@ public class Start {
         for (View view : views(screen.findViewById(android.R.id.content), new ArrayList<>())) {
             if (view.getTag() instanceof String && view.isShown()) {
                 String text = view instanceof ListView ? String.join(" | ", items((ListView) view))
-                        : view instanceof EditText ? "[" + ((EditText) view).getText() + "]"
-                        : view instanceof Button && view.getContentDescription() != null ? "(" + view.getContentDescription() + ")"
-                        : view instanceof TextView ? ((TextView) view).getText().toString()
-                        : view instanceof ImageView ? "(" + view.getContentDescription() + ")" : menu((ViewGroup) view);
+                        : view.getContentDescription() != null ? "(" + view.getContentDescription() + ")"
+                        : view instanceof EditText ? "[" + ((EditText) view).getText() + "]" + size((TextView) view)
+                        : view instanceof TextView ? ((TextView) view).getText() + size((TextView) view)
+                        : view instanceof ViewGroup ? menu((ViewGroup) view) : null;
                 if (text != null) {
                     out.append(view.getTag()).append(": ").append(text).append('\n');
                 }
@@ -183,6 +181,11 @@ public class Start {
             out.append("share: ").append(((Intent) started.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT)).append('\n');
         }
         return out.append(screen.isFinishing() ? "(Screen3 is closed)\n" : "").toString();
+    }
+
+    /** A text's size in braces, unless it is the usual 14. */
+    static String size(TextView view) {
+        return view.getTextSize() == 14 ? "" : " {" + Math.round(view.getTextSize()) + "}";
     }
 
     /** A menu's or tabs' items, or nothing for an arrangement. */
