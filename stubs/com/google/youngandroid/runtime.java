@@ -228,17 +228,9 @@ public class runtime {
         throw new IllegalArgumentException(errorType + ": " + message);
     }
 
+    /** Whole numbers show without a fraction; lists show as [a, b]. */
     public static String getDisplayRepresentation(Object value) {
-        if (value instanceof Number && ((Number) value).doubleValue() == Math.rint(((Number) value).doubleValue())) {
-            return String.valueOf(((Number) value).longValue());
-        }
-        if (value instanceof List) {
-            StringBuilder text = new StringBuilder("[");
-            for (Object item : (List<?>) value) {
-                text.append(text.length() > 1 ? ", " : "").append(getDisplayRepresentation(item));
-            }
-            return text.append("]").toString();
-        }
-        return String.valueOf(value);
+        boolean whole = value instanceof Number && ((Number) value).doubleValue() == Math.rint(((Number) value).doubleValue());
+        return whole ? String.valueOf(((Number) value).longValue()) : String.valueOf(value);
     }
 }

@@ -122,10 +122,14 @@ public class Screen3Test {
     }
 
     @Test
-    public void copiesAndSharesTheTranslation() {
+    public void copiesTheTranslationAndSaysSo() {
         String shown = run("type Metin_Kutusu1 Good morning", "wait 1500", "click copy");
         assertTrue(shown.contains("notice: Copied to the clipboard") && shown.contains("clipboard: [es] Good morning"));
-        assertTrue(run("click sharebtn").contains("share: [es] Good morning"));
+    }
+
+    @Test
+    public void sharesTheTranslation() {
+        assertTrue(run("type Metin_Kutusu1 Good morning", "wait 1500", "click sharebtn").contains("share: [es] Good morning"));
     }
 
     @Test
@@ -161,11 +165,16 @@ public class Screen3Test {
     }
 
     @Test
+    public void aLanguagePickedForASideGoesToThatSideOnly() {
+        String shown = run("click btnspeech", "click dialoglangbtn1", "pick List_lang1 German");
+        assertTrue(shown.contains("dialoglangbtn1: German") && shown.contains("Dialogbtn1"));
+        assertEquals("English en", text("btndil1") + " " + global("g$srccode"));
+    }
+
+    @Test
     public void theConversationTranslatesEachSideIntoTheOther() {
-        String shown = run("click btnspeech", "click dialoglangbtn2", "pick List_lang2 German");
-        assertTrue(shown.contains("dialoglangbtn2: German") && shown.contains("Dialogbtn1"));
-        assertEquals("Spanish", text("btndil2"));
-        shown = run("click Dialogbtn1", "say Where is the station", "click btnsesd1");
+        run("click btnspeech", "click dialoglangbtn2", "pick List_lang2 German");
+        String shown = run("click Dialogbtn1", "say Where is the station", "click btnsesd1");
         assertTrue(shown.contains("spoken (de): [de] Where is the station"));
         assertEquals("Where is the station", text("Label12"));
         assertEquals("[de] Where is the station", text("Label13"));
