@@ -13,7 +13,6 @@ import org.junit.Test;
 
 /** The rules of the Kawa and App Inventor runtime replacements that the screen's blocks rest on. */
 public class RuntimeRulesTest {
-
     @Test
     public void aProcedureRefusesAWrongNumberOfArguments() {
         ModuleMethod card = new ModuleMethod(new Screen3$frame(), 78, null, 28679);
