@@ -188,8 +188,7 @@ public class runtime {
 
     /** Creates a component at run time in the named container, binds its name and runs its initializer. */
     public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initializer) throws Throwable {
-        Form form = Form.activeForm;
-        Component created = form.create((ComponentContainer) component(containerName), type, name);
+        Component created = Form.activeForm.create((ComponentContainer) component(containerName), type, name);
         if (initializer instanceof Procedure) {
             ((Procedure) initializer).applyN(new Object[0]);
         }

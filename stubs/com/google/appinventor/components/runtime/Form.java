@@ -7,6 +7,8 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 import gnu.mapping.Procedure;
@@ -95,8 +97,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public void deleteComponent(Object component) {
         if (component instanceof AndroidViewComponent) {
-            android.view.View view = ((AndroidViewComponent) component).view;
-            ((android.view.ViewGroup) view.getParent()).removeView(view);
+            View view = ((AndroidViewComponent) component).view;
+            ((ViewGroup) view.getParent()).removeView(view);
         }
         formEnvironment.remove(new Symbol(names.remove(component)));
     }

@@ -2,6 +2,7 @@
 // SharedPreferences under the Namespace; lists come back as lists.
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +19,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
     }
 
     public void Namespace(String namespace) {
-        preferences = form.getSharedPreferences(namespace, 0);
+        preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
     }
 
     public void StoreValue(String tag, Object value) {
